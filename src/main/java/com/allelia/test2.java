@@ -1,0 +1,7 @@
+package com.allelia;
+
+/**
+ * Declares no members, so Account implements it without adding methods.
+ */
+public interface test2 {
+}
